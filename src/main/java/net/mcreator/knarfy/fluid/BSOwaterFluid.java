@@ -1,0 +1,19 @@
+package net.mcreator.knarfy.fluid;
+
+import net.mcreator.knarfy.init.KnarfyModFluidTypes;
+import net.mcreator.knarfy.init.KnarfyModFluids;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BSOwaterFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(KnarfyModFluidTypes.BS_OWATER_TYPE, KnarfyModFluids.BS_OWATER, KnarfyModFluids.FLOWING_BS_OWATER);
+
+	private BSOwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BSOwaterFluid {
+	}
+
+	public static class Flowing extends BSOwaterFluid {
+	}
+}

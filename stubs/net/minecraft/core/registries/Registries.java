@@ -1,0 +1,7 @@
+// Stand-in: a registry stands for its key.
+package net.minecraft.core.registries;
+import net.minecraft.core.Registry;
+public class Registries {
+	public static Registry<net.minecraft.world.item.CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.neoforged.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus() default Bus.GAME;
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	enum Bus { GAME, MOD }
+}
