@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod, prints the creative tabs.
+// Stand-in launcher
 package net.minecraft.client.main;
 import java.nio.file.Path;
 import java.util.List;
@@ -8,7 +8,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");
 		IEventBus bus = net.neoforged.bus.api.BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path p : java.nio.file.Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {

@@ -1,4 +1,4 @@
-// Stand-in: records the item it shows.
+// Stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 public class GameRenderer {

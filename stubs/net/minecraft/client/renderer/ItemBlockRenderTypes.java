@@ -1,4 +1,4 @@
-// Stand-in: records the layer.
+// Stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {

@@ -1,4 +1,4 @@
-// Stand-in: a registry stands for its key.
+// Stand-in
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in: a tab's key is its id.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in: collects what a listener adds.
+// Stand-in
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;

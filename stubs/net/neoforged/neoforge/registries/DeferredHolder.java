@@ -1,4 +1,4 @@
-// Stand-in: creates its entry when first asked.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {

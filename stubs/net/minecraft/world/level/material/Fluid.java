@@ -1,3 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.material;
-public class Fluid {}
+public abstract class Fluid {
+	public abstract net.minecraft.world.item.Item getBucket();
+}

@@ -1,4 +1,4 @@
-// Stand-in: records each entity type's renderer provider.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;

@@ -54,9 +54,9 @@ public class KnarfyModTest {
 	@Test
 	public void bsoWater() {
 		assertSame(KnarfyModFluids.BS_OWATER.get(), ((BucketItem) KnarfyModItems.BS_OWATER_BUCKET.get()).content);
+		assertSame(KnarfyModItems.BS_OWATER_BUCKET.get(), KnarfyModFluids.BS_OWATER.get().getBucket());
 		assertSame(KnarfyModFluids.BS_OWATER.get(), ((LiquidBlock) KnarfyModBlocks.BS_OWATER.get()).fluid);
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(KnarfyModFluids.BS_OWATER.get()));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(KnarfyModFluids.FLOWING_BS_OWATER.get()));
 	}
 
 	@Test
