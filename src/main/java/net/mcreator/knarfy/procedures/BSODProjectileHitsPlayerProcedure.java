@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BSODProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.isClientSide())
-			(Minecraft.getInstance().gameRenderer).displayItemActivation(new ItemStack(KnarfyModItems.BSO_DD.get()));
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(KnarfyModItems.BSO_DD.get()));
 	}
 }
