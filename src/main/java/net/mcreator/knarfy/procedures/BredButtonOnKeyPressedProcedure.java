@@ -11,7 +11,7 @@ public class BredButtonOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			ItemStack _setstack = new ItemStack(KnarfyModItems.BRED.get()).copy();
+			ItemStack _setstack = new ItemStack(KnarfyModItems.BRED.get());
 			_setstack.setCount(1);
 			itemHandlerModifiable.setStackInSlot(0, _setstack);
 		}
